@@ -44,17 +44,17 @@ public class FontAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View converView, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
 
         // A recycled TextView is reused, and every attribute is set again below so nothing carries
         // over from its previous position.
-        if (converView == null){
+        if (convertView == null){
 
             text_View = new TextView(context);
         }
         else
         {
-            text_View = (TextView) converView;
+            text_View = (TextView) convertView;
         }
 
         // The font is read from assets on every call, including for recycled views.
