@@ -19,7 +19,7 @@ public class FramesAdapter extends BaseAdapter {
      * The order here defines positions: getItem and getView both index this array, so a position
      * picked in the list maps straight to its entry.
      */
-    private Integer[] face = {
+    private Integer[] frames = {
             R.drawable.thumb_new_frame_1, R.drawable.thumb_new_frame_2, R.drawable.thumb_new_frame_3,
             R.drawable.thumb_new_frame_4, R.drawable.thumb_new_frame_5, R.drawable.thumb_new_frame_6,
             R.drawable.thumb_new_frame_7, R.drawable.thumb_new_frame_8, R.drawable.thumb_new_frame_9,
@@ -51,7 +51,7 @@ public class FramesAdapter extends BaseAdapter {
     }
 
     public int getCount() {
-        return this.face.length;
+        return this.frames.length;
     }
 
     /**
@@ -59,7 +59,7 @@ public class FramesAdapter extends BaseAdapter {
      * using it.
      */
     public Object getItem(int position) {
-        return this.face[position];
+        return this.frames[position];
     }
 
     /**
@@ -74,7 +74,7 @@ public class FramesAdapter extends BaseAdapter {
      */
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView i = new ImageView(this.mContext);
-        i.setImageResource(this.face[position]);
+        i.setImageResource(this.frames[position]);
         i.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // The size is 150 by 100 pixels, not dp; CENTER_CROP fills that box while keeping aspect
         // ratio and trims whatever overflows.
