@@ -18,9 +18,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final ImageView frame = (ImageView) findViewById(R.id.frame);
+        final ImageView frame = findViewById(R.id.frame);
         final FramesAdapter framesAdapter = new FramesAdapter(this);
-        GridView frames = (GridView) findViewById(R.id.frames);
+        GridView frames = findViewById(R.id.frames);
         frames.setAdapter(framesAdapter);
         frames.setOnItemClickListener((parent, view, position, id) -> {
             frame.setImageResource((Integer) framesAdapter.getItem(position));
